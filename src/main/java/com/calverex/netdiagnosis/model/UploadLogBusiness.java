@@ -14,18 +14,18 @@ public class UploadLogBusiness extends Business {
     /**
      * Query device info.
      */
-    public void queryDevInfo(String devId, final ResultListener<DevInfoBean> l) {
+    public void queryDevInfo(String devId, final ResultListener<DevInfoBean> listener) {
         ThingApiParams thingApiParams = new ApiParams("thing.m.device.get", "4.1");
         thingApiParams.setSessionRequire(true);
         thingApiParams.putPostData("devId", devId);
-        // The result reaches l asynchronously, not before this method returns.
-        asyncRequest(thingApiParams, DevInfoBean.class, l);
+        // The result reaches listener asynchronously, not before this method returns.
+        asyncRequest(thingApiParams, DevInfoBean.class, listener);
     }
 
     /**
      * save storage url to cloud.
      */
-    public void saveUploadLogUrl(String devId, String logUrl, int source, final ResultListener<Boolean> l) {
+    public void saveUploadLogUrl(String devId, String logUrl, int source, final ResultListener<Boolean> listener) {
         Tz.b(0);
         Tz.a();
         Tz.b(0);
@@ -45,6 +45,6 @@ public class UploadLogBusiness extends Business {
         thingApiParams.putPostData("logSuf", 1);
         thingApiParams.putPostData("source", source);
         thingApiParams.putPostData("bucket", "airtake-private-data");
-        asyncRequest(thingApiParams, Boolean.class, l);
+        asyncRequest(thingApiParams, Boolean.class, listener);
     }
 }
