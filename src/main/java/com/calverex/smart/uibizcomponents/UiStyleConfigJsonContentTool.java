@@ -29,7 +29,7 @@ public class UiStyleConfigJsonContentTool {
      * initialization runs that once, even under concurrent first calls.
      */
     public static UiStyleConfigJsonContentTool getInstance() {
-        return UiStyleConfigJsonContentTool.InstanceHolder.instance;
+        return InstanceHolder.instance;
     }
 
     /**
