@@ -814,7 +814,8 @@ public class UiStyleConfigJsonContentTool {
         // Only the font and colour change on selection. Slipper width and height are "0".
         componentsConfigBean53.themeIds = JSON.parseObject("{\"A\":{\"color\":\"@Color(B1.N3)\",\"font\":\"T7-R\",\"selectBackgroundColor\":\"\",\"selectColor\":\"@Color(B1.N1)\",\"selectCornerRadius\":\"\",\"selectFont\":\"T7-S\",\"slipperColor\":\"\",\"slipperHeight\":\"0\",\"slipperWidth\":\"0\"}}");
         lightSceneTabcomponentsConfigMap.put("lightSceneTab-1", componentsConfigBean53 );
-        // This is the 26th family, the one that pushes the outer map past its threshold of 24.
+        // This is the 26th and last family. The 25th, thirdPartySingleB, pushed the outer map past
+        // its threshold of 24.
         allUiBizCmpConfigMap.put("lightSceneTab", lightSceneTabcomponentsConfigMap);
 
     }
